@@ -1,0 +1,11 @@
+// Stand-in for Bukkit's CommandSender: who sends a command.
+package org.bukkit.command;
+
+public interface CommandSender {
+	void sendMessage(String message);
+
+	// The console holds every permission.
+	default boolean hasPermission(String name) {
+		return true;
+	}
+}

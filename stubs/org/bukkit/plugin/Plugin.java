@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's Plugin: what the server enables and disables.
+package org.bukkit.plugin;
+
+import org.bukkit.command.CommandExecutor;
+
+public interface Plugin extends CommandExecutor {
+	void onEnable();
+
+	void onDisable();
+}

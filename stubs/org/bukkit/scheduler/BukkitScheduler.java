@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's BukkitScheduler: the server's task scheduler.
+package org.bukkit.scheduler;
+
+import org.bukkit.plugin.Plugin;
+
+public interface BukkitScheduler {
+	void cancelTasks(Plugin plugin);
+}
