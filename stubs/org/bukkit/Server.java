@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Server: the running Minecraft server.
+// Stand-in for Bukkit's Server.
 package org.bukkit;
 
 import org.bukkit.scheduler.BukkitScheduler;
@@ -6,7 +6,6 @@ import org.bukkit.scheduler.BukkitScheduler;
 public interface Server {
 	World getWorld(String name);
 
-	// Runs no tasks, so has none to cancel.
 	default BukkitScheduler getScheduler() {
 		return plugin -> {
 		};

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's World: a loaded world.
+// Stand-in for Bukkit's World.
 package org.bukkit;
 
 import java.io.File;

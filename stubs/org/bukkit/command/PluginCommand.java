@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's PluginCommand: a command that a plug-in declares.
+// Stand-in for Bukkit's PluginCommand.
 package org.bukkit.command;
 
 public final class PluginCommand extends Command {

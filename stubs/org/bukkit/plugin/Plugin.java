@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Plugin: what the server enables and disables.
+// Stand-in for Bukkit's Plugin.
 package org.bukkit.plugin;
 
 import org.bukkit.command.CommandExecutor;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's BukkitScheduler: the server's task scheduler.
+// Stand-in for Bukkit's BukkitScheduler.
 package org.bukkit.scheduler;
 
 import org.bukkit.plugin.Plugin;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server's NBTBase: any NBT tag.
+// Stand-in for the server's NBTBase.
 package net.minecraft.server.v1_7_R3;
 
 public abstract class NBTBase {

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server's NBTCompressedStreamTools: gzipped NBT through adventure-nbt.
+// Stand-in for the server's NBTCompressedStreamTools, through adventure-nbt.
 package net.minecraft.server.v1_7_R3;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server's NBTTagCompound, wrapping an immutable adventure-nbt compound.
+// Stand-in for the server's NBTTagCompound: an immutable adventure-nbt tag inside.
 package net.minecraft.server.v1_7_R3;
 
 import net.kyori.adventure.nbt.CompoundBinaryTag;

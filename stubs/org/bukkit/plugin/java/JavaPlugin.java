@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: the base of a plug-in loaded from a jar.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
@@ -20,7 +20,6 @@ public abstract class JavaPlugin implements Plugin {
 		return commands.computeIfAbsent(name, n -> new PluginCommand());
 	}
 
-	// Keeps no plug-in config.
 	public void reloadConfig() {
 	}
 }
